@@ -113,7 +113,7 @@ public interface IPulseClientPropertyConstants {
      * This is a prefix, not a full key, and it ends in a dot. Each filter entry is stored under
      * this prefix followed by its own name, so no value is read from the prefix alone.
      */
-    @PropertyMeta(type = PropertyType.STRING, optional = true)
+    @PropertyMeta(type = PropertyType.STRING, optional = true, prefix = true)
     @PropertyDesc("Optionally defines the error reports that should -not- be sent to the server")
     @PropertySince("2.3.0")
     static final String PROP_CLIENT_ERROR_REPORT_FILTER_PREFIX = PREFIX + "errors.filter.";

@@ -372,7 +372,7 @@ public interface IPulseCommonPropertyConstants {
 	@PropertyDesc("Property to enable the legacy model (pre 4.2) for refreshing metadata for remote sites")
 	@PropertyDefault("false")
 	@PropertySince("4.2.0")
-	public static final String PROP_COMMON_USE_LEGACY_META_REFRESH_POLICY = PREFIX + ".use.legacy.meta.refresh.policy";
+	public static final String PROP_COMMON_USE_LEGACY_META_REFRESH_POLICY = PREFIX + "use.legacy.meta.refresh.policy";
 
 	/**
 	 * Defaults to false, so EOL messages stay off unless enabled. restricted = false is set

@@ -1115,7 +1115,7 @@ public interface IPulseExplorerPropertyConstants {
 	@PropertyDefault("Click Next to continue using Pulse in anonymous mode.")
 	@PropertySince("2.3.0")
 	String PROP_EXPLORER_CREDENTIALS_ANONYMOUS_DESCRIPTION = PREFIX
-			+ "credentials.anonymous.title";
+			+ "credentials.anonymous.description";
 
 	@PropertyMeta(type=PropertyType.STRING)
 	@PropertyDesc("Confirm anonymous use of Pulse")
@@ -1446,7 +1446,7 @@ public interface IPulseExplorerPropertyConstants {
 	@PropertyDesc("Message for blueprnt not found error message")
 	@PropertyDefault("Unable to change permissions; Blueprint not found")
 	@PropertySince("3.0.2")
-	String PROP_EXPLORER_BP_NOT_FOUND_ERROR_MESSAGE = PREFIX + "last.owner.error.message";
+	String PROP_EXPLORER_BP_NOT_FOUND_ERROR_MESSAGE = PREFIX + "blueprint.not.found.error.message";
 	
 	/**
 	 * The default is true, the opposite of the installer variant that follows. The two keys differ

@@ -57,4 +57,24 @@ public class PropertyDefinitionsTest {
 		assertEquals("2.3.0", title.getAnnotation(PropertySince.class).value());
 	}
 
+	@Test
+	public void keysAreUniqueWithoutDoubleDotsAndPrefixesAreMarked() throws Exception {
+		Map<String, String> owners = new HashMap<>();
+		List<String> faults = new ArrayList<>();
+		for (Field field : definitions()) {
+			String key = key(field);
+			String owner = owners.put(key, field.getName());
+			if (owner != null) {
+				faults.add(key + " is the key of both " + owner + " and " + field.getName());
+			}
+			if (key.contains("..")) {
+				faults.add(field.getName() + " has '..' in " + key);
+			}
+			if (key.endsWith(".") && !field.getAnnotation(PropertyMeta.class).prefix()) {
+				faults.add(field.getName() + " ends with a dot but is not marked prefix");
+			}
+		}
+		assertEquals(List.of(), faults);
+	}
+
 }
