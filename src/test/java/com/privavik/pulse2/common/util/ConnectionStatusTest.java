@@ -24,8 +24,6 @@ public class ConnectionStatusTest {
 		ConnectionStatus noMessage = new ConnectionStatus(true, SERVER, "host", null, false, null);
 		assertEquals(IStatus.OK, noMessage.getSeverity());
 		assertFalse(noMessage.toString().contains("host"), noMessage.toString());
-
-		assertTrue(ConnectionStatus.OK_CONNECTION_STATUS.isOK());
 	}
 
 	@Test

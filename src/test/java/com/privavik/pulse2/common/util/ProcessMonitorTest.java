@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.nio.file.Path;
 import java.util.Map;
 import java.util.Optional;
@@ -45,7 +44,7 @@ public class ProcessMonitorTest {
 
 	@Test
 	public void silentProcessTimesOutAndDestroyEndsIt() throws Exception {
-		ProcessMonitor monitor = ProcessMonitor.exec((File) null, "sh", "-c", "echo $$; exec sleep 60");
+		ProcessMonitor monitor = ProcessMonitor.exec(null, "sh", "-c", "echo $$; exec sleep 60");
 		long start = System.currentTimeMillis();
 		monitor.waitForTermination(500);
 
