@@ -185,7 +185,7 @@ public interface IPulseClientPropertyConstants {
 
     @PropertyMeta(type = PropertyType.STRING, localizable = true)
     @PropertyDesc("Message shown when authentication fails")
-    @PropertyDefault("Email address is required")
+    @PropertyDefault("Authentication failed")
     @PropertySince("2.3.0")
     static final String PROP_CLIENT_LOGIN_WIZARD_AUTHENTICATION_FAILURE = PREFIX + "login.wizard.authentication.failure";
 

@@ -1,6 +1,7 @@
 package com.privavik.pulse2.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -75,6 +76,15 @@ public class PropertyDefinitionsTest {
 			}
 		}
 		assertEquals(List.of(), faults);
+	}
+
+	@Test
+	public void loginFailureDefaultIsNotTheEmailRequiredText() throws Exception {
+		Class<?> client = IPulseClientPropertyConstants.class;
+		assertNotEquals(client.getDeclaredField("PROP_CLIENT_LOGIN_WIZARD_USER_ID_REQUIRED_MESSAGE")
+				.getAnnotation(PropertyDefault.class).value(),
+				client.getDeclaredField("PROP_CLIENT_LOGIN_WIZARD_AUTHENTICATION_FAILURE")
+				.getAnnotation(PropertyDefault.class).value());
 	}
 
 }
