@@ -780,7 +780,7 @@ public interface IPulseLauncherPropertyConstants {
 	 * This property contains the text declining update label
 	 */
 	@PropertyMeta(type=PropertyType.STRING, localizable=true)
-	@PropertyDefault("Declining blueprint updates...")
+	@PropertyDefault("Declining software updates...")
 	@PropertyDesc("Declining software updates label")
 	@PropertySince("2.4.2")
 	String PROP_LAUNCHER_DECLINING_SOFTWARE_UPDATES_LABEL = PREFIX + "declining.software.updates.label";
@@ -879,7 +879,7 @@ public interface IPulseLauncherPropertyConstants {
 	 * This property contains the text initializing client services label
 	 */
 	@PropertyMeta(type=PropertyType.STRING, localizable=true, offline=true)
-	@PropertyDefault("Validating connectivity")
+	@PropertyDefault("Initializing client services")
 	@PropertyDesc("Initializing Client Services label")
 	@PropertySince("2.4.2")
 	String PROP_LAUNCHER_INITIALIZING_CLIENT_SERVICES_LABEL = PREFIX + "initializing.client.services.label";
@@ -1499,7 +1499,7 @@ public interface IPulseLauncherPropertyConstants {
 	 * This property contains the text error profile message
 	 */
 	@PropertyMeta(type=PropertyType.STRING, localizable=true, offline=true)
-	@PropertyDefault("An unexpected error occurred validating the selected profile.")
+	@PropertyDefault("An unexpected error occurred upgrading the profiles.")
 	@PropertyDesc("Message for an error that occurred while upgrading profiles")
 	@PropertySince("2.4.2")
 	String PROP_LAUNCHER_ERROR_UPGRADING_PROFILES_MESSAGE = PREFIX + "error.upgrading.profiles.message";
