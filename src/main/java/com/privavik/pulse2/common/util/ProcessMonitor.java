@@ -30,7 +30,7 @@ public class ProcessMonitor {
 		/**
 		 * Set at construction, so the inactivity timeout also runs when no output ever arrives.
 		 */
-		private long lastUpdateTime = System.currentTimeMillis();
+		private volatile long lastUpdateTime = System.currentTimeMillis();
 		
 		public ConsoleReader( Process process ) {
 			super("Process console reader");
