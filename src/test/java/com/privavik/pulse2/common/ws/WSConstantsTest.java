@@ -25,10 +25,10 @@ public class WSConstantsTest {
 				CommonWSConstants.PREFIX_REALMCUSTOMIZEDBLUEPRINT,
 				CommonWSConstants.PREFIX_REALMPERSONALBLUEPRINT,
 				CommonWSConstants.PREFIX_REALMMEMBERBLUEPRINT };
-		for (String a : prefixes) {
-			for (String b : prefixes) {
-				if (a != b) {
-					assertFalse(b.startsWith(a), b + " starts with " + a);
+		for (int i = 0; i < prefixes.length; i++) {
+			for (int j = 0; j < prefixes.length; j++) {
+				if (i != j) {
+					assertFalse(prefixes[j].startsWith(prefixes[i]), prefixes[j] + " starts with " + prefixes[i]);
 				}
 			}
 		}
